@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
-import f.h_2;
+import compat.CompatActivity;
 
 import app.quotes.QuoteBank;
 
@@ -25,7 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import s2.d_2;
+import ads.AdLoadRequest;
 import s2.i_2;
 
 /**
@@ -34,7 +34,7 @@ import s2.i_2;
  * clipboard. The screen also carries a banner ad and an interstitial, which is triggered every
  * seventh navigation click and on every copy.
  */
-public class JallaRixActivity extends h_2 {
+public class JallaRixActivity extends CompatActivity {
     public static final int DEFAULT_VALUE = 0;
     /**
      * Only slot 0 is read in this class, by the options menu handler.
@@ -67,7 +67,7 @@ public class JallaRixActivity extends h_2 {
         setContentView(R.layout.activity_jallarix);
 
         adView = findViewById(R.id.adView);
-        d_2 adRequest = new d_2(new d_2.a_2());
+        AdLoadRequest adRequest = new AdLoadRequest(new AdLoadRequest.Builder());
         // The banner request is made once per onCreate. Nothing else in this class requests it
         // again.
         adView.a(adRequest);
@@ -507,11 +507,11 @@ public class JallaRixActivity extends h_2 {
         }
     }
     public final void loadInterstitialAd() {
-        d_2 adRequest = new d_2(new d_2.a_2());
+        AdLoadRequest adRequest = new AdLoadRequest(new AdLoadRequest.Builder());
         // The ad unit id comes from the interstitial_Ad string resource, so it can be changed
         // there without touching this code.
         b3.a_2.a(this, JallaRixActivity.this.getString(R.string.interstitial_Ad), adRequest,
-                new b3.b_2() {
+                new AdLoadCallback() {
                     @Override
                     public void a(i_2 loadAdError) {
                         // Clearing the field makes every show path skip the interstitial. In this
@@ -525,7 +525,7 @@ public class JallaRixActivity extends h_2 {
                         // would throw ClassCastException.
                         b3.a_2 id = (b3.a_2) loadedAd;
                         JallaRixActivity.this.interstitialAd = id;
-                        // Inside this anonymous class, this refers to the b3.b_2 load callback,
+                        // Inside this anonymous class, this refers to the AdLoadCallback,
                         // not the activity, so JallaRixCallback is built around the load
                         // callback object.
                         id.b(new JallaRixCallback(this));
@@ -551,5 +551,13 @@ public class JallaRixActivity extends h_2 {
         // The superclass is called for every item, including the one handled above, and its result
         // is what gets returned.
         return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * The interstitial load callback, tied to the activity that asked for the ad, so that
+     * JallaRixCallback can load the next one there.
+     */
+    public abstract class AdLoadCallback extends b3.b_2 {
+        public final JallaRixActivity activity = JallaRixActivity.this;
     }
 }

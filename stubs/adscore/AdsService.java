@@ -1,0 +1,29 @@
+// Stand-in for the ads SDK's remote service, which starts the SDK and reports back.
+package adscore;
+
+import android.os.RemoteException;
+
+import wrapper.ValueWrapper;
+
+public class AdsService {
+    public InitStatusCallback statusCallback;
+    public AdapterFactory adapterFactory;
+
+    public void o0(InitStatusCallback callback) throws RemoteException {
+        statusCallback = callback;
+    }
+
+    public void B0(AdapterFactory factory) throws RemoteException {
+        adapterFactory = factory;
+    }
+
+    /** Starts the SDK; the stand-in has nothing to start and reports completion at once. */
+    public void b() throws RemoteException {
+        if (statusCallback != null) {
+            statusCallback.onInitComplete();
+        }
+    }
+
+    public void H0(String appId, ValueWrapper<?> wrapper) throws RemoteException {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the component runtime's container, which factories are handed.
+package component;
+
+public interface InstanceContainer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the component runtime's factory of one component.
+package component;
+
+public interface InstanceFactory {
+    Object create(InstanceContainer container);
+}
