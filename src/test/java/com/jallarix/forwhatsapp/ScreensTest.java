@@ -75,7 +75,7 @@ public class ScreensTest {
         assertTrue(c0_2.a().e);
         Activity second = launch(launcher);
         assertNull(next(splash));
-        Thread.sleep(2500);
+        Thread.sleep(3000);
         assertOpens(MainActivity.class, next(splash));
         assertTrue(splash.isFinishing());
         assertOpens(MainActivity.class, next(second));

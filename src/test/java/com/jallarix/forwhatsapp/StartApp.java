@@ -46,7 +46,7 @@ public class StartApp {
     public static Activity startApp() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Activity splash = launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
-        Thread.sleep(2500);
+        Thread.sleep(3000);
         return launch(shadowOf(splash).getNextStartedActivity());
     }
 
