@@ -29,6 +29,8 @@ import wrapper.ValueWrapper;
 @SuppressLint("CustomSplashScreen")
 public class SplashActivity extends CompatActivity{
 
+    private Thread thread;
+
     @Override
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
@@ -79,22 +81,30 @@ public class SplashActivity extends CompatActivity{
                 }
             }
         }
-        // Waits 2000 ms off the UI thread. The finally block opens MainActivity even if the sleep
-        // is interrupted.
-        Thread thread=new Thread(){
+        // Waits 2000 ms off the UI thread. The finally block opens MainActivity unless the splash
+        // was destroyed (left or recreated) meanwhile; onDestroy interrupts the sleep.
+        thread=new Thread(){
             public void run(){
                 try{
                     sleep(2000);
                 }catch(Exception e){
                     e.printStackTrace();
                 }finally{
-                    Intent intent=new Intent(SplashActivity.this,MainActivity.class);
-                    startActivity(intent);
-                    // Removes the splash so back from MainActivity does not return here.
-                    finish();
+                    if(!isDestroyed()){
+                        Intent intent=new Intent(SplashActivity.this,MainActivity.class);
+                        startActivity(intent);
+                        // Removes the splash so back from MainActivity does not return here.
+                        finish();
+                    }
                 }
             }
         };
         thread.start();
+    }
+
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        thread.interrupt();
     }
 }

@@ -36,8 +36,10 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -79,6 +81,19 @@ public class ScreensTest {
         assertOpens(MainActivity.class, next(splash));
         assertTrue(splash.isFinishing());
         assertOpens(MainActivity.class, next(second));
+    }
+
+    @Test
+    public void splashRecreatedOrLeftWithinTwoSecondsOpensTheMainScreenOnlyOnce() throws Exception {
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<SplashActivity> rotated = Robolectric.buildActivity(SplashActivity.class, launcher).setup();
+        rotated.recreate();
+        ActivityController<SplashActivity> left = Robolectric.buildActivity(SplashActivity.class, launcher).setup();
+        left.get().onBackPressed();
+        left.destroy();
+        Thread.sleep(3000);
+        assertOpens(MainActivity.class, next(rotated.get()));
+        assertNull(next(rotated.get()));
     }
 
     @Test
