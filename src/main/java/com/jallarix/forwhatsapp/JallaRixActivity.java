@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quotes.QuoteBank;
 
@@ -34,7 +34,7 @@ import s2.i_2;
  * clipboard. The screen also carries a banner ad and an interstitial, which is triggered every
  * seventh navigation click and on every copy.
  */
-public class JallaRixActivity extends CompatActivity {
+public class JallaRixActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     /**
      * Only slot 0 is read in this class, by the options menu handler.

@@ -12,6 +12,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,12 +21,10 @@ import categories.CategoryAdapter;
 
 import com.google.android.gms.ads.AdView;
 
-import compat.CompatActivity;
-
 import java.util.ArrayList;
 import java.util.List;
 
-public class MainActivity extends CompatActivity {
+public class MainActivity extends AppCompatActivity {
 
     public AdView adView;
     public final List<Category> categories=new ArrayList<>();
@@ -45,7 +44,7 @@ public class MainActivity extends CompatActivity {
         if(backPressedOnce){
             // The second press within the window falls through to the dispatcher's normal back
             // handling.
-            backDispatcher.dispatch();
+            getOnBackPressedDispatcher().onBackPressed();
             return;
         }
         backPressedOnce=true;

@@ -5,11 +5,11 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-public class PrivacyActivity extends CompatActivity{
+public class PrivacyActivity extends AppCompatActivity{
 
     public WebView webView;
 
@@ -18,7 +18,7 @@ public class PrivacyActivity extends CompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy);
         // Fails here with NullPointerException if the theme provides no action bar.
-        Objects.requireNonNull(getCompatActionBar()).setHomeAsUpEnabled(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         webView=findViewById(R.id.webview);
         String intentlink=getIntent().getStringExtra("links");
         // The URL comes from the "links" extra set by MainActivity, either the site or the asset
@@ -32,9 +32,9 @@ public class PrivacyActivity extends CompatActivity{
     }
 
     @Override
-    public boolean onCompatNavigateUp(){
+    public boolean onSupportNavigateUp(){
         // Runs the back handling first, then the superclass's up navigation.
         onBackPressed();
-        return super.onCompatNavigateUp();
+        return super.onSupportNavigateUp();
     }
 }

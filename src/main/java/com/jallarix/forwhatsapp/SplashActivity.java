@@ -18,7 +18,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.c0_2;
 import com.google.android.gms.internal.ads.f2_2;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -27,7 +27,7 @@ import logging.AdLog;
 import wrapper.ValueWrapper;
 
 @SuppressLint("CustomSplashScreen")
-public class SplashActivity extends CompatActivity{
+public class SplashActivity extends AppCompatActivity{
 
     private Thread thread;
 
@@ -35,7 +35,7 @@ public class SplashActivity extends CompatActivity{
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        Objects.requireNonNull(getCompatActionBar()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // The listener does nothing; it is only registered.
         initialization.InitCompleteListener listener = new initialization.InitCompleteListener() {
             @Override

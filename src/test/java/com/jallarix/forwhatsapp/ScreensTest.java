@@ -11,7 +11,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ClipboardManager;
@@ -73,7 +72,7 @@ public class ScreensTest {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash = launch(launcher);
         assertOpens(SplashActivity.class, launcher);
-        assertFalse(splash.getActionBar().isShowing());
+        assertFalse(((SplashActivity) splash).getSupportActionBar().isShowing());
         assertTrue(c0_2.a().e);
         Activity second = launch(launcher);
         assertNull(next(splash));
@@ -259,7 +258,7 @@ public class ScreensTest {
         assertEquals("file:///android_asset/privacy.html", view.getLastLoadedUrl());
         assertTrue(web.webView.getSettings().getJavaScriptEnabled());
         assertEquals(WebViewClient.class, view.getWebViewClient().getClass());
-        assertTrue((web.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        assertTrue((web.getSupportActionBar().getDisplayOptions() & androidx.appcompat.app.ActionBar.DISPLAY_HOME_AS_UP) != 0);
         shadowOf(web).clickMenuItem(android.R.id.home);
         assertTrue(web.isFinishing());
     }
