@@ -9,16 +9,16 @@ public class AdsService {
     public InitStatusCallback statusCallback;
     public AdapterFactory adapterFactory;
 
-    public void o0(InitStatusCallback callback) throws RemoteException {
+    public void setStatusCallback(InitStatusCallback callback) throws RemoteException {
         statusCallback = callback;
     }
 
-    public void B0(AdapterFactory factory) throws RemoteException {
+    public void setAdapterFactory(AdapterFactory factory) throws RemoteException {
         adapterFactory = factory;
     }
 
     /** Starts the SDK; the stand-in has nothing to start and reports completion at once. */
-    public void b() throws RemoteException {
+    public void initialize() throws RemoteException {
         if (statusCallback != null) {
             statusCallback.onInitComplete();
         }

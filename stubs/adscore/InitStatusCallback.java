@@ -1,29 +1,29 @@
 // Stand-in for the ads SDK's start callback: marks the start done and tells the waiting listeners.
 package adscore;
 
-import com.google.android.gms.internal.ads.c0_2;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 
 import java.util.ArrayList;
 
 import initialization.InitCompleteListener;
 
 public class InitStatusCallback {
-    public final c0_2 manager;
+    public final MobileAdsSettingManager manager;
 
-    public InitStatusCallback(c0_2 manager) {
+    public InitStatusCallback(MobileAdsSettingManager manager) {
         this.manager = manager;
     }
 
     public void onInitComplete() {
         ArrayList<InitCompleteListener> waiting;
-        synchronized (manager.b) {
-            manager.d = false;
-            manager.e = true;
-            waiting = new ArrayList<>(manager.a);
-            manager.a.clear();
+        synchronized (manager.lock) {
+            manager.isInitializing = false;
+            manager.isInitialized = true;
+            waiting = new ArrayList<>(manager.listeners);
+            manager.listeners.clear();
         }
         for (InitCompleteListener listener : waiting) {
-            listener.onInitComplete(manager.c());
+            listener.onInitComplete(manager.getInitStatus());
         }
     }
 }

@@ -14,7 +14,7 @@ import breadcrumbs.BreadcrumbSink;
 
 import collection.ArrayBackedMap;
 
-import com.google.android.gms.internal.ads.z1_2;
+import com.google.android.gms.internal.ads.AdViewController;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import config.ConfigSupplier;
@@ -136,9 +136,9 @@ public class CrashlyticsAnalyticsBridge implements AdStateListener, ClientCall, 
 
     @Override
     public void onStateChanged(boolean state) {
-        z1_2 controller = ((AdViewHost) delegate).controller;
+        AdViewController controller = ((AdViewHost) delegate).controller;
         if (controller != null) {
-            controller.X();
+            controller.onAdStateChanged();
         }
     }
 

@@ -205,9 +205,9 @@ public class CrashlyticsAnalyticsBridgeTest {
         AdViewHost host = new AdViewHost();
         CrashlyticsAnalyticsBridge bridge = new CrashlyticsAnalyticsBridge(host);
         bridge.onStateChanged(true);
-        host.controller = () -> handed.add("X");
+        host.controller = () -> handed.add("stateChanged");
         bridge.onStateChanged(false);
-        assertEquals("X", handed.get(handed.size() - 1));
+        assertEquals("stateChanged", handed.get(handed.size() - 1));
     }
 
     /** A remote end that checks the call's parcel, and answers with an error when one is set. */

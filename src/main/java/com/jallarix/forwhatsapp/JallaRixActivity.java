@@ -26,7 +26,9 @@ import java.util.List;
 import java.util.Objects;
 
 import ads.AdLoadRequest;
-import s2.i_2;
+import ads.InterstitialAd;
+import ads.InterstitialAdLoadCallback;
+import ads.LoadAdError;
 
 /**
  * Shows the quotes of one category, chosen by the "name" intent extra, one at a time. Previous and
@@ -40,7 +42,7 @@ public class JallaRixActivity extends AppCompatActivity {
      * Only slot 0 is read in this class, by the options menu handler.
      */
     public String[] urls = new String[2];
-    public b3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * This list is filled once in onCreate from the chosen category, and its order is the display
      * order. Repeated texts are kept as separate entries, so the same line can come up at more
@@ -70,13 +72,13 @@ public class JallaRixActivity extends AppCompatActivity {
         AdLoadRequest adRequest = new AdLoadRequest(new AdLoadRequest.Builder());
         // The banner request is made once per onCreate. Nothing else in this class requests it
         // again.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         urls[0] = "https://quotes.example/";
         urls[1] = "file:///android_asset/privacy.html";
 
         // interstitialAd is only assigned inside the load callback, so it stays null until that
-        // callback runs. That is why every use further down checks for null before calling d.
+        // callback runs. That is why every use further down checks for null before calling show.
         loadInterstitialAd();
 
         TextView categoryText = findViewById(R.id.categoryName);
@@ -435,7 +437,7 @@ public class JallaRixActivity extends AppCompatActivity {
                     // navigation step.
                     clickCount = 0;
                     if (interstitialAd != null) {
-                        interstitialAd.d(JallaRixActivity.this);
+                        interstitialAd.show(JallaRixActivity.this);
                     }
                 }
                 // Stepping back from index 0 wraps to the last quote. For example, with 100
@@ -479,7 +481,7 @@ public class JallaRixActivity extends AppCompatActivity {
                     // advances on this same click.
                     clickCount = 0;
                     if (interstitialAd != null) {
-                        interstitialAd.d(JallaRixActivity.this);
+                        interstitialAd.show(JallaRixActivity.this);
                     }
                 }
                 // Stepping past the last index wraps to the first. For example, with 100 quotes,
@@ -503,32 +505,32 @@ public class JallaRixActivity extends AppCompatActivity {
     public static void showInterstitialAd(JallaRixActivity id) {
         if (id.interstitialAd != null) {
 
-            id.interstitialAd.d(id);
+            id.interstitialAd.show(id);
         }
     }
     public final void loadInterstitialAd() {
         AdLoadRequest adRequest = new AdLoadRequest(new AdLoadRequest.Builder());
         // The ad unit id comes from the interstitial_Ad string resource, so it can be changed
         // there without touching this code.
-        b3.a_2.a(this, JallaRixActivity.this.getString(R.string.interstitial_Ad), adRequest,
+        InterstitialAd.load(this, JallaRixActivity.this.getString(R.string.interstitial_Ad), adRequest,
                 new AdLoadCallback() {
                     @Override
-                    public void a(i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Clearing the field makes every show path skip the interstitial. In this
                         // class, loadInterstitialAd is only called from onCreate, so nothing here
                         // requests another interstitial after this for the same activity instance.
                         JallaRixActivity.this.interstitialAd = null;
                     }
                     @Override
-                    public void b(Object loadedAd) {
+                    public void onAdLoaded(Object loadedAd) {
                         // The result arrives typed as Object and is cast here; any other type
                         // would throw ClassCastException.
-                        b3.a_2 id = (b3.a_2) loadedAd;
+                        InterstitialAd id = (InterstitialAd) loadedAd;
                         JallaRixActivity.this.interstitialAd = id;
                         // Inside this anonymous class, this refers to the AdLoadCallback,
                         // not the activity, so JallaRixCallback is built around the load
                         // callback object.
-                        id.b(new JallaRixCallback(this));
+                        id.setFullScreenCallback(new JallaRixCallback(this));
                     }
                 });
     }
@@ -557,7 +559,7 @@ public class JallaRixActivity extends AppCompatActivity {
      * The interstitial load callback, tied to the activity that asked for the ad, so that
      * JallaRixCallback can load the next one there.
      */
-    public abstract class AdLoadCallback extends b3.b_2 {
+    public abstract class AdLoadCallback extends InterstitialAdLoadCallback {
         public final JallaRixActivity activity = JallaRixActivity.this;
     }
 }

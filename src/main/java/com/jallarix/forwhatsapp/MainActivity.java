@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
         AdLoadRequest adRequest = new AdLoadRequest(builder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         urls[0]="https://lines.example/";
         urls[1]="file:///android_asset/privacy.html";
         final RecyclerView categoryRecyclerView=findViewById(R.id.CategoriesRecyclerView);

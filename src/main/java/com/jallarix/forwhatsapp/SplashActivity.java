@@ -15,8 +15,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.c0_2;
-import com.google.android.gms.internal.ads.f2_2;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
+import com.google.android.gms.internal.ads.MobileAdsInitStatus;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -42,37 +42,37 @@ public class SplashActivity extends AppCompatActivity{
             public void onInitComplete(initialization.InitStatus initializationStatus) {
             }
         };
-        c0_2 manager = c0_2.a();
-        // The whole check-and-start runs under one lock. Because d is set inside it before
-        // starting, any later call only adds its listener.
-        synchronized (manager.b) {
-            if (manager.d) {
-                c0_2.a().a.add(listener);
-            } else if (manager.e) {
-                manager.c();
+        MobileAdsSettingManager manager = MobileAdsSettingManager.getInstance();
+        // The whole check-and-start runs under one lock. Because isInitializing is set inside it
+        // before starting, any later call only adds its listener.
+        synchronized (manager.lock) {
+            if (manager.isInitializing) {
+                manager.listeners.add(listener);
+            } else if (manager.isInitialized) {
+                manager.getInitStatus();
             } else {
-                manager.d = true;
-                c0_2.a().a.add(listener);
+                manager.isInitializing = true;
+                manager.listeners.add(listener);
                 try {
                     // The bootstrap is created once and reused on later starts.
                     if (SdkBootstrap.instance == null) {
                         SdkBootstrap.instance = new SdkBootstrap(7);
                     }
                     SdkBootstrap.instance.start(this, null);
-                    manager.d(this);
-                    manager.c.o0(new InitStatusCallback(manager));
-                    manager.c.B0(new AdapterFactory());
-                    manager.c.b();
-                    manager.c.H0(null, new ValueWrapper<>(null));
-                    Objects.requireNonNull(manager.f);
-                    Objects.requireNonNull(manager.f);
+                    manager.bindService(this);
+                    manager.service.setStatusCallback(new InitStatusCallback(manager));
+                    manager.service.setAdapterFactory(new AdapterFactory());
+                    manager.service.initialize();
+                    manager.service.H0(null, new ValueWrapper<>(null));
+                    Objects.requireNonNull(manager.context);
+                    Objects.requireNonNull(manager.context);
                     AdFlags.initialize(this);
                     Flag<Boolean> flag = AdFlags.initEnabled;
-                    // Notifies on the main handler only when the flag reads false and b() does not
-                    // end in "0".
-                    if (!AdConfig.instance.flagReader.read(flag).booleanValue() && !manager.b().endsWith("0")) {
+                    // Notifies on the main handler only when the flag reads false and the version
+                    // does not end in "0".
+                    if (!AdConfig.instance.flagReader.read(flag).booleanValue() && !manager.getVersionString().endsWith("0")) {
                         AdLog.info("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
-                        manager.g = new f2_2(manager);
+                        manager.initStatus = new MobileAdsInitStatus(manager);
                         AdThreads.mainHandler.post(new InitCompleteNotifier(manager, listener));
                     }
                 } catch (RemoteException e) {

@@ -27,9 +27,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import ads.InterstitialAd;
+import ads.LoadAdError;
+
 import app.quotes.QuoteBank;
 
-import com.google.android.gms.internal.ads.c0_2;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 
 import java.time.Duration;
 
@@ -42,7 +45,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-import s2.i_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -73,7 +75,7 @@ public class ScreensTest {
         Activity splash = launch(launcher);
         assertOpens(SplashActivity.class, launcher);
         assertFalse(((SplashActivity) splash).getSupportActionBar().isShowing());
-        assertTrue(c0_2.a().e);
+        assertTrue(MobileAdsSettingManager.getInstance().isInitialized);
         Activity second = launch(launcher);
         assertNull(next(splash));
         Thread.sleep(3000);
@@ -215,7 +217,7 @@ public class ScreensTest {
     @Test
     public void interstitialShowsEverySeventhClickAndOnCopyThenReloads() throws Exception {
         JallaRixActivity screen = quotes("Love");
-        b3.a_2 ad = screen.interstitialAd;
+        InterstitialAd ad = screen.interstitialAd;
         assertTrue(ad.callback instanceof JallaRixCallback);
         for (int i = 0; i < 4; i++) {
             screen.findViewById(R.id.prevBtn).performClick();
@@ -241,7 +243,7 @@ public class ScreensTest {
     @Test
     public void failedInterstitialLoadIsSkippedOnEveryShowPath() throws Exception {
         JallaRixActivity screen = quotes("Hindi");
-        ((JallaRixCallback) screen.interstitialAd.callback).owner.a(new i_2(3, "No fill"));
+        ((JallaRixCallback) screen.interstitialAd.callback).owner.onAdFailedToLoad(new LoadAdError(3, "No fill"));
         assertNull(screen.interstitialAd);
         for (int i = 0; i < 7; i++) {
             screen.findViewById(R.id.nextBtn).performClick();

@@ -16,7 +16,7 @@ public class AdView extends View {
     }
 
     /** Loads a banner for the request. */
-    public void a(AdLoadRequest request) {
+    public void loadAd(AdLoadRequest request) {
         this.request = request;
     }
 }
