@@ -1,9 +1,9 @@
 // Stand-in for a Play-services client connected to its remote service.
 package remoteapi;
 
-import com.google.android.gms.common.internal.a_2;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
-public class ServiceClient extends a_2 {
+public class ServiceClient extends BaseGmsClient {
     public final ServiceProxy proxy;
 
     public ServiceClient(ServiceProxy proxy) {
@@ -11,7 +11,7 @@ public class ServiceClient extends a_2 {
     }
 
     @Override
-    public Object u() {
+    public Object getService() {
         return proxy;
     }
 }

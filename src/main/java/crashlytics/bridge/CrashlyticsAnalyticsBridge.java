@@ -75,7 +75,7 @@ public class CrashlyticsAnalyticsBridge implements AdStateListener, ClientCall, 
         this.delegate = apiClient;
     }
 
-    public CrashlyticsAnalyticsBridge(com.google.android.gms.measurement.internal.d_2 measurement) {
+    public CrashlyticsAnalyticsBridge(com.google.android.gms.measurement.internal.MeasurementService measurement) {
         this.delegate = measurement;
     }
 
@@ -115,7 +115,7 @@ public class CrashlyticsAnalyticsBridge implements AdStateListener, ClientCall, 
         FirebaseMessaging messaging = (FirebaseMessaging) delegate;
         SubscriptionSyncer syncer = (SubscriptionSyncer) ref;
         // Syncs only when this check passes and the store has a pending entry.
-        if (messaging.g.b() && syncer.store.peekNext() != null) {
+        if (messaging.autoInit.isEnabled() && syncer.store.peekNext() != null) {
             boolean syncPending;
             // syncPending is read under the syncer's own monitor; an immediate sync is scheduled
             // only if none is pending.
@@ -155,9 +155,9 @@ public class CrashlyticsAnalyticsBridge implements AdStateListener, ClientCall, 
     public void invoke(Object req, Object callbacks) {
         try {
             ServiceApiClient apiClient = (ServiceApiClient) delegate;
-            com.google.android.gms.common.internal.a_2 client = (ServiceClient) req;
+            ServiceClient client = (ServiceClient) req;
             CompletionSource completionSource = (CompletionSource) callbacks;
-            ServiceProxy proxy = (ServiceProxy) client.u();
+            ServiceProxy proxy = (ServiceProxy) client.getService();
             CallOptions options = new CallOptions(null, null);
             ServiceCallback callback = new ServiceCallback(completionSource);
             Parcel data = Parcel.obtain();

@@ -177,11 +177,11 @@ public class CrashlyticsAnalyticsBridgeTest {
         assertEquals(-1, syncer.syncDelaySeconds);
 
         syncer.store.operations.add("S!news");
-        messaging.g.enabled = false;
+        messaging.autoInit.enabled = false;
         bridge.onResult(syncer);
         assertEquals(-1, syncer.syncDelaySeconds);
 
-        messaging.g.enabled = true;
+        messaging.autoInit.enabled = true;
         syncer.syncPending = true;
         bridge.onResult(syncer);
         assertEquals(-1, syncer.syncDelaySeconds);

@@ -2,13 +2,13 @@
 package com.google.firebase.messaging;
 
 public class FirebaseMessaging {
-    public final AutoInit g = new AutoInit();
+    public final AutoInit autoInit = new AutoInit();
 
     public static class AutoInit {
         public boolean enabled = true;
 
         /** Auto-init is on. */
-        public boolean b() {
+        public boolean isEnabled() {
             return enabled;
         }
     }
