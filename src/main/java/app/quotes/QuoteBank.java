@@ -22,19 +22,19 @@ public class QuoteBank {
         // Masking each byte with 0xFF stops sign extension, so the result is unsigned in the range
         // 0..65535. Without the mask, a low byte of 0x80 or above would turn the upper bits to
         // ones.
-        int temp = ((hi & 0xFF) << 8) | (lo & 0xFF);
+        int samples = ((hi & 0xFF) << 8) | (lo & 0xFF);
         // The multiplication happens before the division, and both run in long arithmetic, so
         // small counts keep their precision. The largest product, 1e9 * 65535, is about 6.6e13,
-        // which fits easily in a long. Example: temp = 312 gives 312e9 / 48000 = 6,500,000 ns (6.5
-        // ms). The division truncates, so temp = 1 gives 20,833 ns rather than 20,833.33.
-        long value1 = (1000000000L * temp / 48000L);
+        // which fits easily in a long. Example: samples = 312 gives 312e9 / 48000 = 6,500,000 ns
+        // (6.5 ms). The division truncates, so samples = 1 gives 20,833 ns rather than 20,833.33.
+        long delayNanos = (1000000000L * samples / 48000L);
         // The capacity of 3 matches the three entries added below. Callers read the entries by
         // position, so the order is header, then delay, then pre-roll.
         List<byte[]> list = new ArrayList<>(3);
         // This stores the caller's array reference. Any later write to rawPacket shows up in the
         // returned list.
         list.add(rawPacket);
-        list.add(longToBytes(value1));
+        list.add(longToBytes(delayNanos));
         // This is a constant 80,000,000 ns (80 ms). It does not depend on the header contents.
         list.add(longToBytes(80000000L));
         return list;

@@ -216,22 +216,22 @@ public class CrashlyticsAnalyticsBridge implements AdStateListener, ClientCall, 
                 return Collections.emptyMap();
             }
 
-            Map<String, String> hashMap;
+            Map<String, String> map;
 
             // Up to 256 rows use an ArrayBackedMap sized to the count. Larger results use a
             // HashMap with load factor 1.0, so all rows fit without rehashing; e.g. 300 rows give
             // a 512-slot table with a threshold of 512.
             if (count <= 256) {
-                hashMap = new ArrayBackedMap<>(count);
+                map = new ArrayBackedMap<>(count);
             } else {
-                hashMap = new HashMap<>(count, 1.0f);
+                map = new HashMap<>(count, 1.0f);
             }
             while (query.moveToNext()) {
                 // Column 0 is the key and column 1 the value.
-                hashMap.put(query.getString(0), query.getString(1));
+                map.put(query.getString(0), query.getString(1));
             }
 
-            return hashMap;
+            return map;
         } finally {
             // The cursor is closed on every path, including the early empty-map return.
             query.close();

@@ -99,7 +99,7 @@ public class JallaRixActivity extends AppCompatActivity {
         // IndexOutOfBoundsException. Every branch must therefore add at least one quote.
         switch (category) {
             case "Love":
-                quotes.addAll(new ArrayList<>(Arrays.asList(
+                quotes.addAll(Arrays.asList(
                         new Quote("I Want You. All Of You. Your Flaws. Your Mistakes. Your Imperfections. I Want You & Only You."),
                         new Quote("Love Means Exposing Yourself To The Pain Of Being Hurt, Deeply Hurt By Someone You Trust."),
                         new Quote("Tell me how it feels to be loved back."),
@@ -199,8 +199,7 @@ public class JallaRixActivity extends AppCompatActivity {
                         new Quote("I love it when I see you happy"),
                         new Quote("I don't want others attention, I want yours"),
                         new Quote("I spend my whole day thinking of u"),
-                        new Quote("My favorite thing is sleeping next to you.")))
-                );
+                        new Quote("My favorite thing is sleeping next to you.")));
                 break;
             case "Sad":
                 // The QuoteBank lists are appended as returned. Like the inline lists, each must
@@ -214,7 +213,7 @@ public class JallaRixActivity extends AppCompatActivity {
                 quotes.addAll(QuoteBank.hindiQuotes());
                 break;
             case "Attitude":
-                quotes.addAll(new ArrayList<>(Arrays.asList(
+                quotes.addAll(Arrays.asList(
                         new Quote("Don't hate me, just get to know me first!"),
                         new Quote("Don’t waste your words on people who deserve your silence."),
                         new Quote("My choices are like fingerprints, they make me unique."),
@@ -314,10 +313,10 @@ public class JallaRixActivity extends AppCompatActivity {
                         new Quote("I don’t need to explain myself because I know I’m right."),
                         new Quote("I may win and I may lose, but i will never be defeated."),
                         new Quote("Attitude is a little thing that makes a big difference."),
-                        new Quote("I never insult people, I only tell them what they are."))));
+                        new Quote("I never insult people, I only tell them what they are.")));
                 break;
             case "Motivational":
-                quotes.addAll(new ArrayList<>(Arrays.asList(
+                quotes.addAll(Arrays.asList(
                         new Quote("Success doesn’t just find you. You have to go out and get it."),
                         new Quote("The harder you work for something, the greater you’ll feel when you achieve it."),
                         new Quote("The key to success is to focus on goals, not obstacles."),
@@ -416,7 +415,7 @@ public class JallaRixActivity extends AppCompatActivity {
                         new Quote("You become who you spend your time with."),
                         new Quote("Hard work beats talent when talent doesn't work hard."),
                         new Quote("Making mistakes is better than faking perfections."),
-                        new Quote("Wanna get success, let’s get out Of your comfort zone."))));
+                        new Quote("Wanna get success, let’s get out Of your comfort zone.")));
                 break;
         }
 
@@ -502,17 +501,17 @@ public class JallaRixActivity extends AppCompatActivity {
      * This static helper takes the activity explicitly so the copy handler can pass itself. It
      * does nothing until an interstitial has been stored.
      */
-    public static void showInterstitialAd(JallaRixActivity id) {
-        if (id.interstitialAd != null) {
+    public static void showInterstitialAd(JallaRixActivity activity) {
+        if (activity.interstitialAd != null) {
 
-            id.interstitialAd.show(id);
+            activity.interstitialAd.show(activity);
         }
     }
     public final void loadInterstitialAd() {
         AdLoadRequest adRequest = new AdLoadRequest(new AdLoadRequest.Builder());
         // The ad unit id comes from the interstitial_Ad string resource, so it can be changed
         // there without touching this code.
-        InterstitialAd.load(this, JallaRixActivity.this.getString(R.string.interstitial_Ad), adRequest,
+        InterstitialAd.load(this, getString(R.string.interstitial_Ad), adRequest,
                 new AdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -525,12 +524,12 @@ public class JallaRixActivity extends AppCompatActivity {
                     public void onAdLoaded(Object loadedAd) {
                         // The result arrives typed as Object and is cast here; any other type
                         // would throw ClassCastException.
-                        InterstitialAd id = (InterstitialAd) loadedAd;
-                        JallaRixActivity.this.interstitialAd = id;
+                        InterstitialAd ad = (InterstitialAd) loadedAd;
+                        JallaRixActivity.this.interstitialAd = ad;
                         // Inside this anonymous class, this refers to the AdLoadCallback,
                         // not the activity, so JallaRixCallback is built around the load
                         // callback object.
-                        id.setFullScreenCallback(new JallaRixCallback(this));
+                        ad.setFullScreenCallback(new JallaRixCallback(this));
                     }
                 });
     }
@@ -546,9 +545,9 @@ public class JallaRixActivity extends AppCompatActivity {
         // Only more_lines is handled. It opens PrivacyActivity with urls[0] under the extra key
         // "links", so that key has to match the one PrivacyActivity reads.
         if (item.getItemId() == R.id.more_lines) {
-            Intent menu = new Intent(this, PrivacyActivity.class);
-            menu.putExtra("links", urls[0]);
-            startActivity(menu);
+            Intent intent = new Intent(this, PrivacyActivity.class);
+            intent.putExtra("links", urls[0]);
+            startActivity(intent);
         }
         // The superclass is called for every item, including the one handled above, and its result
         // is what gets returned.

@@ -58,8 +58,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         adView = findViewById(R.id.adView);
-        AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
-        AdLoadRequest adRequest = new AdLoadRequest(builder);
+        AdLoadRequest adRequest = new AdLoadRequest(new AdLoadRequest.Builder());
         adView.loadAd(adRequest);
         urls[0]="https://lines.example/";
         urls[1]="file:///android_asset/privacy.html";
@@ -67,18 +66,12 @@ public class MainActivity extends AppCompatActivity {
         categoryRecyclerView.setHasFixedSize(true);
         // Two columns.
         categoryRecyclerView.setLayoutManager(new GridLayoutManager(MainActivity.this,2));
-        final Category category1=new Category("Attitude",R.drawable.attitude);
-        categories.add(category1);
-        final Category category2=new Category("Motivational",R.drawable.motivational);
-        categories.add(category2);
-        final Category category3=new Category("Love",R.drawable.love);
-        categories.add(category3);
-        final Category category4=new Category("Sad",R.drawable.sad);
-        categories.add(category4);
-        final Category category5=new Category("Life",R.drawable.life);
-        categories.add(category5);
-        final Category category6=new Category("Hindi",R.drawable.hindi);
-        categories.add(category6);
+        categories.add(new Category("Attitude",R.drawable.attitude));
+        categories.add(new Category("Motivational",R.drawable.motivational));
+        categories.add(new Category("Love",R.drawable.love));
+        categories.add(new Category("Sad",R.drawable.sad));
+        categories.add(new Category("Life",R.drawable.life));
+        categories.add(new Category("Hindi",R.drawable.hindi));
         // The list is filled before the adapter is built; its order is the order the six
         // categories were added.
         final CategoryAdapter categoryAdapter=new CategoryAdapter(categories,MainActivity.this);

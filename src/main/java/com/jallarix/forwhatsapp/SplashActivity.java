@@ -6,7 +6,6 @@ import adscore.AdConfig;
 import adscore.AdFlags;
 import adscore.AdThreads;
 import adscore.AdapterFactory;
-import adscore.Flag;
 import adscore.InitStatusCallback;
 import adscore.SdkBootstrap;
 
@@ -21,6 +20,9 @@ import com.google.android.gms.internal.ads.MobileAdsInitStatus;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
+
+import initialization.InitCompleteListener;
+import initialization.InitStatus;
 
 import logging.AdLog;
 
@@ -37,9 +39,9 @@ public class SplashActivity extends AppCompatActivity{
         setContentView(R.layout.activity_splash);
         Objects.requireNonNull(getSupportActionBar()).hide();
         // The listener does nothing; it is only registered.
-        initialization.InitCompleteListener listener = new initialization.InitCompleteListener() {
+        InitCompleteListener listener = new InitCompleteListener() {
             @Override
-            public void onInitComplete(initialization.InitStatus initializationStatus) {
+            public void onInitComplete(InitStatus initializationStatus) {
             }
         };
         MobileAdsSettingManager manager = MobileAdsSettingManager.getInstance();
@@ -65,12 +67,10 @@ public class SplashActivity extends AppCompatActivity{
                     manager.service.initialize();
                     manager.service.H0(null, new ValueWrapper<>(null));
                     Objects.requireNonNull(manager.context);
-                    Objects.requireNonNull(manager.context);
                     AdFlags.initialize(this);
-                    Flag<Boolean> flag = AdFlags.initEnabled;
                     // Notifies on the main handler only when the flag reads false and the version
                     // does not end in "0".
-                    if (!AdConfig.instance.flagReader.read(flag).booleanValue() && !manager.getVersionString().endsWith("0")) {
+                    if (!AdConfig.instance.flagReader.read(AdFlags.initEnabled) && !manager.getVersionString().endsWith("0")) {
                         AdLog.info("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         manager.initStatus = new MobileAdsInitStatus(manager);
                         AdThreads.mainHandler.post(new InitCompleteNotifier(manager, listener));
